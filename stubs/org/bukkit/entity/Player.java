@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's Player: a player at the console, an operator or not.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    private final String name;
+    private final boolean op;
+
+    public Player(String name, boolean op) { this.name = name; this.op = op; }
+    public String getName() { return name; }
+    // As Bukkit does for a permission that plugin.yml does not declare: operators only.
+    public boolean hasPermission(String permission) { return op; }
+    public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
+}
