@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the colour codes that Main uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public final class ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command: a command that a sender runs.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public interface Command {

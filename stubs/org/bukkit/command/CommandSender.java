@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: who runs a command and reads the answer.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a player at the console, an operator or not.
+// Stand-in for Bukkit's Player: a permission plugin.yml does not declare is for operators.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -9,7 +9,6 @@ public class Player implements CommandSender {
 
     public Player(String name, boolean op) { this.name = name; this.op = op; }
     public String getName() { return name; }
-    // As Bukkit does for a permission that plugin.yml does not declare: operators only.
     public boolean hasPermission(String permission) { return op; }
     public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
 }

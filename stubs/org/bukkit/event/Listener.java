@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Listener: a holder of @EventHandler methods.
+// Stand-in for Bukkit's Listener.
 package org.bukkit.event;
 
 public interface Listener {}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: a plugin's settings.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 public interface FileConfiguration {

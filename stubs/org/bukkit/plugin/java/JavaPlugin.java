@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; it keeps no data folder, so saveConfig and saveDefaultConfig write nothing.
+// Stand-in for Bukkit's JavaPlugin: with no data folder, saveConfig and saveDefaultConfig write nothing.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -13,13 +13,11 @@ public class JavaPlugin {
     public void saveConfig() {}
     public void saveDefaultConfig() {}
 
-    // The plugin's own config.yml; a dotted path such as message.NoPermission goes through the nested maps.
     public FileConfiguration getConfig() {
-        Object config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
         return path -> {
-            Object value = config;
-            for (String key : path.split("\\.")) value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
-            return value == null ? null : value.toString();
+            Object value = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+            for (String key : path.split("\\.")) value = ((Map<?, ?>) value).get(key);
+            return (String) value;
         };
     }
 }
