@@ -50,6 +50,7 @@ public class Main extends JavaPlugin implements Listener
         }
         // Returning true stops Bukkit from printing the command's usage message, including for
         // senders without permission.
+        noPermisos(sender);
         return true;
         
        

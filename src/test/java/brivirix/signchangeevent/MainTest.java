@@ -10,12 +10,12 @@ public class MainTest
 {
 
     @Test
-    public void consoleShowsHelpAndFillsSigns() throws Exception
+    public void consoleShowsHelpOrNoPermissionAndFillsSigns() throws Exception
     {
-        System.setIn(new ByteArrayInputStream("Steve /updatedsigns\nAl &aHi %player%|%online%/%maxplayers%|&&\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("Steve /updatedsigns\nAlex /updatedsigns\nAl &aHi %player%|%online%/%maxplayers%|&&\n".getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Bukkit.main(new String[] {"Steve"});
-        assertTrue(out.toString("UTF-8").endsWith("%maxplayers%\n§aHi Al|2/20|§§|\n"));
+        assertTrue(out.toString("UTF-8").endsWith("%maxplayers%\n[Alex] You do not have permission.\n§aHi Al|3/20|§§|\n"));
     }
 }
