@@ -16,8 +16,8 @@ public class Main extends JavaPlugin implements Listener
     @Override
     public void onEnable()
     {
-        saveConfig();
         saveDefaultConfig();
+        saveConfig();
         // This plugin is both the listener and its owning plugin.
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
         
