@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener
     }
     
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String string, String[] args) 
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
     {
         if(cmd.getName().equalsIgnoreCase("updatedsigns"))
         {
