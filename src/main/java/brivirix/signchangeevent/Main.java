@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener
         // Every '&' becomes '§', even one not meant as a colour code. Colours are translated
         // before placeholders are filled, so the inserted values are never treated as colour
         // codes. The values are read once, when the sign is written.
-        String line = (e.getLine(0)).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
+        String line = e.getLine(0).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
         e.setLine(0, line);
     }
     
@@ -78,7 +78,7 @@ public class Main extends JavaPlugin implements Listener
     public void onSignChange1(SignChangeEvent e)
     {
         Player p = e.getPlayer();
-        String line = (e.getLine(1)).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
+        String line = e.getLine(1).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
         e.setLine(1, line);
     }
     
@@ -86,7 +86,7 @@ public class Main extends JavaPlugin implements Listener
     public void onSignChange2(SignChangeEvent e)
     {
         Player p = e.getPlayer();
-        String line = (e.getLine(2)).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
+        String line = e.getLine(2).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
         e.setLine(2, line);
     }
     
@@ -95,7 +95,7 @@ public class Main extends JavaPlugin implements Listener
     public void onSignChange3(SignChangeEvent e)
     {
         Player p = e.getPlayer();
-        String line = (e.getLine(3)).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
+        String line = e.getLine(3).replace('&', '§').replace("%player%", p.getName()).replace("%online%", String.valueOf(Bukkit.getOnlinePlayers().length)).replace("%maxplayers%", String.valueOf(Bukkit.getMaxPlayers()));
         e.setLine(3, line);
     }
 
